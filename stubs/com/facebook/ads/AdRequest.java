@@ -31,9 +31,6 @@ class AdRequest {
             @Override
             public void run() {
                 pending = null;
-                if (listener == null) {
-                    return;
-                }
                 if (TextUtils.isEmpty(placementId)) {
                     listener.onError(ad, new AdError(1001, "No fill: empty placement id"));
                     return;

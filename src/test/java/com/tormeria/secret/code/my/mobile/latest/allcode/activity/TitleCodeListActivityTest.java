@@ -112,23 +112,25 @@ public class TitleCodeListActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static void assertThemeColour(TitleCodeListActivity activity, int colour) {
+        assertEquals(colour, ((ColorDrawable) activity.findViewById(R.id.rlMain).getBackground()).getColor());
+        assertEquals(colour, activity.getWindow().getStatusBarColor());
+    }
+
     @Test
     public void storedThemeColourPaintsTheScreenAtResume() {
         StoreValue.SetColorString(Constantsmy.APP_THEM, "#112233");
         ActivityController<TitleCodeListActivity> controller = controller("Samsung").setup();
         TitleCodeListActivity activity = controller.get();
-        assertEquals(0xFF112233, ((ColorDrawable) activity.findViewById(R.id.rlMain).getBackground()).getColor());
-        assertEquals(0xFF112233, activity.getWindow().getStatusBarColor());
+        assertThemeColour(activity, 0xFF112233);
 
         StoreValue.SetColorString(Constantsmy.APP_THEM, "#12345");
         controller.pause().resume();
-        assertEquals(0xFF112233, ((ColorDrawable) activity.findViewById(R.id.rlMain).getBackground()).getColor());
-        assertEquals(0xFF112233, activity.getWindow().getStatusBarColor());
+        assertThemeColour(activity, 0xFF112233);
 
         RuntimeEnvironment.getApplication().getSharedPreferences("MobileSecretCodesApplication", 0).edit().clear().commit();
         controller.pause().resume();
-        assertEquals(0xFF033770, ((ColorDrawable) activity.findViewById(R.id.rlMain).getBackground()).getColor());
-        assertEquals(0xFF033770, activity.getWindow().getStatusBarColor());
+        assertThemeColour(activity, 0xFF033770);
     }
 
     @Test
