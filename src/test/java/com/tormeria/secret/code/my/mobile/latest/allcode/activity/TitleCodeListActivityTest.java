@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -106,9 +107,14 @@ public class TitleCodeListActivityTest {
     }
 
     @Test
-    public void backButtonClosesTheScreen() {
+    public void tapOnTheBackButtonAndItsWordClosesTheScreen() {
         TitleCodeListActivity activity = start("Samsung");
-        activity.findViewById(R.id.ibtnBack).performClick();
+        View back = activity.findViewById(R.id.ibtnBack);
+        float x = back.getLeft() + back.getWidth() / 2f, y = back.getTop() + back.getHeight() / 2f;
+        View root = activity.findViewById(R.id.rlMain);
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
         assertTrue(activity.isFinishing());
     }
 
