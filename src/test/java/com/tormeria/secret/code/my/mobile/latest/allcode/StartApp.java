@@ -35,8 +35,9 @@ public class StartApp {
         RecyclerView list = activity.findViewById(R.id.rvCodeList);
         if (list.getVisibility() != View.VISIBLE) {
             System.out.println(((TextView) activity.findViewById(R.id.tvCodeEmpty)).getText());
+            return;
         }
-        for (int i = 0; list.getVisibility() == View.VISIBLE && i < list.getChildCount(); i++) {
+        for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             System.out.println(((TextView) row.findViewById(R.id.tvCode)).getText() + "  "
                     + ((TextView) row.findViewById(R.id.tvCodeName)).getText());
