@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
 import com.tormeria.secret.code.my.mobile.latest.allcode.R;
+import com.tormeria.secret.code.my.mobile.latest.allcode.adapter.CodeListAdapter;
 import com.tormeria.secret.code.my.mobile.latest.allcode.common.Constantsmy;
 import com.tormeria.secret.code.my.mobile.latest.allcode.common.StoreValue;
 
@@ -90,6 +91,14 @@ public class TitleCodeListActivityTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("*#06#\n Display IMEI number.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(ShadowToast.showedCustomToast(activity.getString(R.string.cpy_suc), R.id.tvToastMessage));
+
+        // A disabling code is not its enabling twin
+        TitleCodeListActivity infinix = start("Infinix");
+        CodeListAdapter adapter = (CodeListAdapter) list(infinix).getAdapter();
+        CodeListAdapter.MyViewHolder row = adapter.createViewHolder(list(infinix), 0);
+        adapter.bindViewHolder(row, 33);
+        row.itemView.findViewById(R.id.tvCopyCode).performClick();
+        assertEquals("#7465625*77*Code#\n Disables SP lock ", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
