@@ -55,4 +55,8 @@ public class NativeAd implements Ad {
 
     public void unregisterView() {
     }
+
+    public void destroy() {
+        request.cancel();
+    }
 }

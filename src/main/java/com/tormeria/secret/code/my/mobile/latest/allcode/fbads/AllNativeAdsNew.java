@@ -73,6 +73,9 @@ public class AllNativeAdsNew {
     }
 
     private void FacebookAds(Activity activity, String adsFacebook, NativeAdLayout facebookNativeAdLayout) {
+        // The ad of an earlier request is released before a newer one takes its place.
+        if (nativeAdsFb != null)
+            nativeAdsFb.destroy();
         nativeAdsFb = new NativeAd(activity, adsFacebook);
         nativeAdsFb.setAdListener(new NativeAdListener() {
             @Override
@@ -90,7 +93,7 @@ public class AllNativeAdsNew {
             public void onError(Ad ad, AdError adError) {
                 Log.e(TAG, "Native ad failed to load: " + adError.getErrorMessage());
 
-                if (myCallback != null) {
+                if (myCallback != null && nativeAdsFb == ad) {
                     myCallback.callbackCallFail("Error lib Fb Nativ==>" + adError.getErrorMessage());
                     myCallback = null;
                 }
@@ -101,8 +104,6 @@ public class AllNativeAdsNew {
                 Log.d(TAG, "Native ad is loaded and ready to be displayed!");
                 if (nativeAdsFb != null && nativeAdsFb == ad) {
                     inflateAdFb(nativeAdsFb, activity, facebookNativeAdLayout);
-                } else {
-                    FacebookAds(activity, adsFacebook, facebookNativeAdLayout);
                 }
             }
 

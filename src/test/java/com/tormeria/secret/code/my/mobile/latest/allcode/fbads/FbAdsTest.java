@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +66,19 @@ public class FbAdsTest {
         assertEquals("Sponsored", text(ad, R.id.native_ad_sponsored_label));
         assertEquals("Learn More", text(ad, R.id.native_ad_call_to_action));
         assertEquals(View.VISIBLE, ad.findViewById(R.id.native_ad_call_to_action).getVisibility());
+        assertEquals(List.of("success"), calls);
+
+        // A newer request made while the older one still loads is the one shown, and only once
+        calls.clear();
+        NativeAdLayout older = new NativeAdLayout(activity), newer = new NativeAdLayout(activity);
+        AllNativeAdsNew.getInstance().AllNatviAds(activity, 1, "native_id", callback, older, null);
+        AllNativeAdsNew.getInstance().AllNatviAds(activity, 1, "native_id", callback, newer, null);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.runOneTask();
+        looper.runOneTask();
+        assertTrue(looper.isIdle());
+        assertEquals(0, older.getChildCount());
+        assertEquals(1, newer.getChildCount());
         assertEquals(List.of("success"), calls);
     }
 
