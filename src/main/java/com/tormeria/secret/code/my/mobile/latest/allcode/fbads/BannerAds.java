@@ -16,11 +16,11 @@ import com.facebook.ads.AdView;
  */
 public class BannerAds {
     public static Activity activity;
-    public static String BannerAds_2 = "BannerAds";
+    public static String TAG = "BannerAds";
 
-    public static void DisplayBannerAds(Activity activity, String BannerAds1, final LinearLayout adContainer) {
+    public static void DisplayBannerAds(Activity activity, String placementId, final LinearLayout adContainer) {
         BannerAds.activity = activity;
-        adView = new AdView(BannerAds.activity, BannerAds1, AdSize.BANNER_HEIGHT_90);
+        adView = new AdView(BannerAds.activity, placementId, AdSize.BANNER_HEIGHT_90);
         // The container stays hidden until an ad loads and is hidden again on error, so no empty
         // space shows.
         adContainer.setVisibility(View.GONE);
@@ -28,27 +28,27 @@ public class BannerAds {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                Log.e(BannerAds_2, " onError " + adError.getErrorCode() + " onMsg " + adError.getErrorMessage());
+                Log.e(TAG, " onError " + adError.getErrorCode() + " onMsg " + adError.getErrorMessage());
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 // Ad loaded callback
-                Log.e(BannerAds_2, " onAdLoaded");
+                Log.e(TAG, " onAdLoaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdClicked(Ad ad) {
                 // Ad clicked callback
-                Log.e(BannerAds_2, " onAdClicked");
+                Log.e(TAG, " onAdClicked");
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
                 // Ad impression logged callback
-                Log.e(BannerAds_2, " onLoggingImpression");
+                Log.e(TAG, " onLoggingImpression");
             }
         });
 

@@ -101,7 +101,7 @@ public class FbAdsTest {
         BannerAds.DisplayBannerAds(activity, "", container);
         idle();
         assertEquals(View.GONE, container.getVisibility());
-        assertEquals(1, ShadowLog.getLogsForTag(BannerAds.BannerAds_2).stream().filter(l -> l.msg.contains("onError")).count());
+        assertEquals(1, ShadowLog.getLogsForTag(BannerAds.TAG).stream().filter(l -> l.msg.contains("onError")).count());
     }
 
     @Test
