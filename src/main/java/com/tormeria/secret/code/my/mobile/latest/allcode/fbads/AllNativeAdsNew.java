@@ -168,8 +168,8 @@ public class AllNativeAdsNew {
         // Register the Title and CTA button to listen for clicks.
         nativeAdFB.registerViewForInteraction(
                 adView,
-                (MediaView) nativeAdMedia,
-                (AdIconView) nativeAdIcon,
+                nativeAdMedia,
+                nativeAdIcon,
                 clickableViews);
 
         // Success is reported once, even when inflation runs again after the media download.

@@ -42,7 +42,7 @@ public class CircularTextView extends TextView {
         int w = this.getWidth();
 
         // The larger side becomes the diameter, so a 40x30 view gives diameter 40 and radius 20.
-        int diameter = ((h > w ? h : w));
+        int diameter = (h > w ? h : w);
         int radius = diameter / 2;
 
         // Squares the view to the larger side; this requests a new layout and does not resize the
@@ -61,7 +61,7 @@ public class CircularTextView extends TextView {
     public void setStrokeWidth(int dp) {
         // Converts dp to pixels; for example, 2 dp at density 3.0 gives 6 px.
         float scale = getContext().getResources().getDisplayMetrics().density;
-        strokeWidth = (float) dp * scale;
+        strokeWidth = dp * scale;
     }
 
     public void setStrokeColor(String strokeColor) {
