@@ -46,24 +46,22 @@ public class Uttils {
                 wifiNetwork = false;
                 mobileNetworkConnecetd = false;
                 wifiNetworkConnecetd = false;
-                NetworkInfo moblNetwork;
-                NetworkInfo wiNetwork;
-                moblNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                wiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-                if (moblNetwork != null) {
-                    mobileNetwork = moblNetwork.isAvailable();
+                NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                if (mobileNetworkInfo != null) {
+                    mobileNetwork = mobileNetworkInfo.isAvailable();
                 }
-                if (wiNetwork != null) {
-                    wifiNetwork = wiNetwork.isAvailable();
+                if (wifiNetworkInfo != null) {
+                    wifiNetwork = wifiNetworkInfo.isAvailable();
                 }
 
                 // Connection state is read only when at least one network type is available.
                 if (wifiNetwork || mobileNetwork) {
-                    if (moblNetwork != null) {
-                        mobileNetworkConnecetd = moblNetwork.isConnectedOrConnecting();
+                    if (mobileNetworkInfo != null) {
+                        mobileNetworkConnecetd = mobileNetworkInfo.isConnectedOrConnecting();
                     }
-                    if (wiNetwork != null) {
-                        wifiNetworkConnecetd = wiNetwork.isConnectedOrConnecting();
+                    if (wifiNetworkInfo != null) {
+                        wifiNetworkConnecetd = wifiNetworkInfo.isConnectedOrConnecting();
                     }
                 }
                 if (mobileNetworkConnecetd || wifiNetworkConnecetd) {
@@ -121,11 +119,11 @@ public class Uttils {
      * Non-cancelable dialog: only OK closes it, and with isFinish the Activity finishes too.
      */
     public static void showAlertWithFinis(final Activity activity, String appname, String message, final boolean isFinish) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(activity, R.style.CustomAppCompatAlertDialogStyle);
-        builder1.setTitle(appname);
-        builder1.setMessage(message);
-        builder1.setCancelable(false);
-        builder1.setPositiveButton(activity.getString(R.string.ok_value), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAppCompatAlertDialogStyle);
+        builder.setTitle(appname);
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton(activity.getString(R.string.ok_value), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (isFinish) {
@@ -137,7 +135,7 @@ public class Uttils {
 
             }
         });
-        builder1.show();
+        builder.show();
 
 
     }
